@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
 	private final class_2689 stateManager;
@@ -13,9 +11,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		Map<class_2754<?>, Object> values = new HashMap<>();
-		builder.properties.forEach(property -> values.put(property, property.values.get(0)));
-		stateManager = new class_2689(new class_2680(this, values));
+		stateManager = new class_2689(new class_2680(this, builder.firstValues));
 		method_9590(stateManager.method_11664());
 	}
 

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft's Direction, each beside its opposite, and its Axis.
+// Stand-in for Minecraft's Direction, in pairs of opposites along Y, Z and X, and its Axis.
 package net.minecraft;
 
 public enum class_2350 {
-	field_11033(class_2351.field_11052),
-	field_11036(class_2351.field_11052),
-	field_11043(class_2351.field_11051),
-	field_11035(class_2351.field_11051),
-	field_11039(class_2351.field_11048),
-	field_11034(class_2351.field_11048);
-
-	private final class_2351 axis;
-
-	class_2350(class_2351 axis) {
-		this.axis = axis;
-	}
+	field_11033,
+	field_11036,
+	field_11043,
+	field_11035,
+	field_11039,
+	field_11034;
 
 	public class_2350 method_10153() {
 		return values()[ordinal() ^ 1];
 	}
 
 	public class_2351 method_10166() {
-		return axis;
+		return class_2351.values()[(ordinal() / 2 + 1) % 3];
 	}
 
 	public enum class_2351 {

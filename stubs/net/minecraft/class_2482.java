@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's SlabBlock.
 package net.minecraft;
 
-import java.util.List;
-
 public class class_2482 extends class_2248 {
-	public static final class_2754<class_2771> field_11501 = new class_2754<>("type", List.of(class_2771.values()));
-	public static final class_2754<Boolean> field_11502 = new class_2754<>("waterlogged", List.of(false, true));
+	public static final class_2754<class_2771> field_11501 = new class_2754<>("type", class_2771.values());
+	public static final class_2754<Boolean> field_11502 = new class_2754<>("waterlogged", false, true);
 
 	public class_2482(class_4970.class_2251 settings) {
 		super(settings);

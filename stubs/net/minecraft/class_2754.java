@@ -7,8 +7,9 @@ public class class_2754<T> {
 	public final String name;
 	public final List<T> values;
 
-	public class_2754(String name, List<T> values) {
+	@SafeVarargs
+	public class_2754(String name, T... values) {
 		this.name = name;
-		this.values = values;
+		this.values = List.of(values);
 	}
 }

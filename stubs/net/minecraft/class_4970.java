@@ -19,8 +19,7 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		public float hardness;
-		public float resistance;
+		public float hardness, resistance;
 		public boolean toolRequired;
 		public ToIntFunction<class_2680> luminance = state -> 0;
 		public boolean opaque = true;

@@ -8,12 +8,10 @@ import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
 	public static FabricBlockSettings copyOf(class_4970 block) {
-		FabricBlockSettings settings = new FabricBlockSettings();
-		settings.hardness = block.settings.hardness;
-		settings.resistance = block.settings.resistance;
-		settings.toolRequired = block.settings.toolRequired;
-		settings.luminance = block.settings.luminance;
-		settings.opaque = block.settings.opaque;
+		class_4970.class_2251 from = block.settings;
+		FabricBlockSettings settings = new FabricBlockSettings().strength(from.hardness, from.resistance).luminance(from.luminance);
+		settings.toolRequired = from.toolRequired;
+		settings.opaque = from.opaque;
 		return settings;
 	}
 
